@@ -101,12 +101,11 @@ public class AndroidLauncher extends AndroidApplication implements AdHandler, Ad
 			@Override
 			public void onAdClosed() {
 				super.onAdClosed();
-
+				loadIntersitialAd();
 			}
 
 			@Override
 			public void onAdLoaded() {
-				loadIntersitialAd();
 			}
 		});
 
