@@ -31,6 +31,7 @@ public class AdView extends View {
     }
 
     public void loadAd(AdRequest request) {
+        loaded = false;
         mainThread.post(() -> {
             loaded = true;
             invalidate();
