@@ -10,6 +10,8 @@ import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,8 @@ public class AndroidLauncherTest {
 	private final Runnable videoWatched = () -> runs[0]++;
 
 	private static void idle() {
-		shadowOf(Looper.getMainLooper()).idle();
+		// Each ad fills a second after its request.
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
 	private static boolean bannerLoaded() {
@@ -44,12 +47,12 @@ public class AndroidLauncherTest {
 		assertEquals(layout.getHeight(), launcher.adView.getBottom());
 		assertEquals(layout.getWidth() / 2, (launcher.adView.getLeft() + launcher.adView.getRight()) / 2);
 		assertEquals(launcher.getBannerHeigt(), launcher.adView.getHeight());
-		assertTrue(launcher.isInterstitialLoaded());
 	}
 
 	@Test
 	public void rewardedVideoRunsTheRunnableOnItsReward() {
 		AndroidLauncher launcher = controller.setup().get();
+		idle();
 		launcher.showAds(false, videoWatched);
 		launcher.showVideoAd();
 		assertEquals("showAds(false, ...) keeps no runnable", 0, runs[0]);
@@ -67,8 +70,13 @@ public class AndroidLauncherTest {
 	}
 
 	@Test
-	public void interstitialIsShownThenTheNextLoads() {
+	public void interstitialStaysLoadedUntilShownThenTheNextLoads() {
 		AndroidLauncher launcher = controller.setup().get();
+		idle();
+		assertTrue(launcher.isInterstitialLoaded());
+		idle();
+		assertTrue("a loaded interstitial is kept until it is shown", launcher.isInterstitialLoaded());
+
 		launcher.showInterstitial();
 		assertFalse(launcher.isInterstitialLoaded());
 		idle();
@@ -78,6 +86,7 @@ public class AndroidLauncherTest {
 	@Test
 	public void bannerStaysEmptyUntilAskedFor() {
 		AndroidLauncher launcher = controller.setup().get();
+		idle();
 		assertFalse(bannerLoaded());
 		launcher.showBannerAdd();
 		idle();

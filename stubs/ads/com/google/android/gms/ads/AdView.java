@@ -8,7 +8,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-/** A banner: empty until a request fills, then a plain test ad, as large as its size. */
+/** A banner: empty until a request fills a second later, then a plain test ad of its size. */
 public class AdView extends View {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private AdListener listener;
@@ -32,13 +32,13 @@ public class AdView extends View {
 
     public void loadAd(AdRequest request) {
         loaded = false;
-        mainThread.post(() -> {
+        mainThread.postDelayed(() -> {
             loaded = true;
             invalidate();
             if (listener != null) {
                 listener.onAdLoaded();
             }
-        });
+        }, 1000);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A full-screen ad: it fills when the main thread next runs, and the player closes it at once. */
+/** A full-screen ad: it fills a second after its request, and the player closes it at once. */
 public class InterstitialAd {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
     private AdListener listener;
@@ -23,10 +23,10 @@ public class InterstitialAd {
 
     public void loadAd(AdRequest request) {
         loaded = false;
-        mainThread.post(() -> {
+        mainThread.postDelayed(() -> {
             loaded = true;
             listener.onAdLoaded();
-        });
+        }, 1000);
     }
 
     public boolean isLoaded() {

@@ -7,8 +7,8 @@ import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
 
 /**
- * A rewarded video: it fills when the main thread next runs, unless paused, and a shown video is
- * watched to its end, so it always grants its reward.
+ * A rewarded video: it fills a second after its request or resume, unless paused, and a shown
+ * video is watched to its end, so it always grants its reward.
  */
 public class RewardedVideoAd {
     private final Handler mainThread = new Handler(Looper.getMainLooper());
@@ -24,7 +24,7 @@ public class RewardedVideoAd {
     public void loadAd(String adUnitId, AdRequest request) {
         loaded = false;
         requested = true;
-        mainThread.post(this::fill);
+        mainThread.postDelayed(this::fill, 1000);
     }
 
     private void fill() {
@@ -59,7 +59,7 @@ public class RewardedVideoAd {
 
     public void resume() {
         paused = false;
-        mainThread.post(this::fill);
+        mainThread.postDelayed(this::fill, 1000);
     }
 
     public void destroy() {
