@@ -233,8 +233,7 @@ public class AndroidLauncher extends AndroidApplication implements AdHandler, Ad
 
 		// The height comes from the smart banner size, not the live view, so it is valid before
 		// any banner has loaded.
-		AdSize adSize = AdSize.SMART_BANNER;
-		return adSize.getHeightInPixels(this);
+		return AdSize.SMART_BANNER.getHeightInPixels(this);
 	}
 
 
